@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
 public class AesController {
 
     @ResponseBody
-    @PostMapping(value = {"/aes/decrypt"})
+    @PostMapping("/aes/decrypt")
     public String aesDecrypt(@RequestParam String key, @RequestBody String content) {
         System.out.println(content);
         System.out.println("----------");
